@@ -2,6 +2,7 @@ package zenravex.bundleutils;
 
 import zenravex.bundleutils.listeners.BundleLogic;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;

@@ -1,0 +1,6 @@
+package zenravex.bundleutils.listeners;
+
+import org.bukkit.event.Listener;
+
+public class BundleLogic implements Listener {
+}

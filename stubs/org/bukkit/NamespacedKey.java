@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public record NamespacedKey(String key) {
+    public NamespacedKey(JavaPlugin plugin, String key) { this((plugin.getName() + ":" + key).toLowerCase()); }
+}
